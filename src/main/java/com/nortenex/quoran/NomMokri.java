@@ -1,0 +1,6 @@
+package com.nortenex.quoran;
+
+import android.app.Activity;
+
+public class NomMokri extends Activity {
+}
