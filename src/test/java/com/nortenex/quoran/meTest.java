@@ -27,6 +27,6 @@ public class meTest {
     public void shareSendsStoreLink() {
         Intent sent = click(R.id.share);
         assertEquals("text/plain", sent.getType());
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("?id=com.nortenex.quoran"));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).matches(".+\n.+id=com.nortenex.quoran"));
     }
 }
