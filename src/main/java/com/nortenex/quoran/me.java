@@ -21,8 +21,7 @@ public class me extends Activity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-        AdRequest adRequestter = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequestter);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // After an ad is shown, this listener is the only path to NomMokri.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
