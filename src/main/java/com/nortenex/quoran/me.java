@@ -52,14 +52,12 @@ public class me extends Activity {
         String txtshare = " \u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0642\u0631\u0622\u0646 \u0627\u0644\u0643\u0631\u064a\u0645";
         String linkshare = "https://play.google.com/store/apps/details?id=com.nortenex.quoran";
 
-        {
-            Intent sendIntent = new Intent();
-            sendIntent.setAction(Intent.ACTION_SEND);
-            // The message and store link go together in one EXTRA_TEXT, separated by a newline.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, txtshare+"\n" + linkshare);
-            sendIntent.setType("text/plain");
-            startActivity(sendIntent);
-        }
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        // The message and store link go together in one EXTRA_TEXT, separated by a newline.
+        sendIntent.putExtra(Intent.EXTRA_TEXT, txtshare+"\n" + linkshare);
+        sendIntent.setType("text/plain");
+        startActivity(sendIntent);
     }
 
 
