@@ -26,6 +26,7 @@ public class meTest {
     @Test
     public void shareSendsStoreLink() {
         Intent sent = click(R.id.share);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).matches(".+\n.+id=com.nortenex.quoran"));
     }
